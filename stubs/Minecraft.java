@@ -18,7 +18,7 @@ public class Minecraft {
 		System.out.println(tab.title.key() + " " + tab.icon.get().item().getClass().getSimpleName());
 		for (ResourceLocation key : List.of(NewMinecraftVa1ModTabs.NEW_MINECRAFT.getId(), CreativeModeTabs.f_256791_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_))
 			System.out.println(key + " " + buildTab(key).entries().size());
-		tradeMiner().getTrades().forEach((level, offers) -> System.out.println(level + " " + offers.size()));
+		tradeMiner().getTrades().forEach((level, offers) -> System.out.println("level " + level + ": " + offers.size() + " offers"));
 	}
 
 	public static BuildCreativeModeTabContentsEvent buildTab(ResourceLocation key) {
